@@ -187,6 +187,19 @@ public class SweettoothFantasyModItems {
 	public static final RegistryObject<Item> CHOCOLATEICECREAM = REGISTRY.register("chocolateicecream", () -> new ChocolateicecreamItem());
 	public static final RegistryObject<Item> CHURRO = REGISTRY.register("churro", () -> new ChurroItem());
 	public static final RegistryObject<Item> HOTCHOCOLATE = REGISTRY.register("hotchocolate", () -> new HotchocolateItem());
+	public static final RegistryObject<Item> BANANABLOCK = block(SweettoothFantasyModBlocks.BANANABLOCK, SweettoothFantasyModTabs.TAB_A_SWEET_TOOTHS_FANTASY_BLOCKS);
+	public static final RegistryObject<Item> BANANALEAVES = block(SweettoothFantasyModBlocks.BANANALEAVES, SweettoothFantasyModTabs.TAB_A_SWEET_TOOTHS_FANTASY_BLOCKS);
+	public static final RegistryObject<Item> CHOCOLATEPIE = block(SweettoothFantasyModBlocks.CHOCOLATEPIE, SweettoothFantasyModTabs.TAB_A_SWEET_TOOTHS_FANTASY);
+	public static final RegistryObject<Item> CHOCOLATE_PIE_2 = block(SweettoothFantasyModBlocks.CHOCOLATE_PIE_2, null);
+	public static final RegistryObject<Item> CHOCOLATE_PIE_3 = block(SweettoothFantasyModBlocks.CHOCOLATE_PIE_3, null);
+	public static final RegistryObject<Item> CHOCOLATE_PIE_4 = block(SweettoothFantasyModBlocks.CHOCOLATE_PIE_4, null);
+	public static final RegistryObject<Item> CHOCOLATE_PIE_5 = block(SweettoothFantasyModBlocks.CHOCOLATE_PIE_5, null);
+	public static final RegistryObject<Item> CHOCOLATE_PIE_6 = block(SweettoothFantasyModBlocks.CHOCOLATE_PIE_6, null);
+	public static final RegistryObject<Item> CHOCOLATE_PIE_7 = block(SweettoothFantasyModBlocks.CHOCOLATE_PIE_7, null);
+	public static final RegistryObject<Item> CHOCOLATE_PIE_8 = block(SweettoothFantasyModBlocks.CHOCOLATE_PIE_8, null);
+	public static final RegistryObject<Item> STRAWBERRYBUSH = block(SweettoothFantasyModBlocks.STRAWBERRYBUSH, SweettoothFantasyModTabs.TAB_A_SWEET_TOOTHS_FANTASY_BLOCKS);
+	public static final RegistryObject<Item> BLOOMING_STRAWBERRYBUSH = block(SweettoothFantasyModBlocks.BLOOMING_STRAWBERRYBUSH, null);
+	public static final RegistryObject<Item> YEALDING_STRAWBERRY_BUSH = block(SweettoothFantasyModBlocks.YEALDING_STRAWBERRY_BUSH, null);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

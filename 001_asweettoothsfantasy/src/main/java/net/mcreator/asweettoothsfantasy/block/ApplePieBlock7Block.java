@@ -1,0 +1,13 @@
+package net.mcreator.asweettoothsfantasy.block;
+
+import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class ApplePieBlock7Block extends ApplepieblockBlock {
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SweettoothFantasyModBlocks.APPLE_PIE_BLOCK_7.get(), RenderType.m_110463_());
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.asweettoothsfantasy.block;
+
+import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class Cherrypieblock3Block extends CherrypieblockBlock {
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SweettoothFantasyModBlocks.CHERRYPIEBLOCK_3.get(), RenderType.m_110463_());
+	}
+
+}

@@ -1,0 +1,4 @@
+package net.mcreator.asweettoothsfantasy.block;
+
+public class CinnamonPlanksBlock extends CherryPlanksBlock {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.asweettoothsfantasy.block;
+
+import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class CinnamonlogstrippedBlock extends CherryLogBlock {
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SweettoothFantasyModBlocks.CINNAMONLOGSTRIPPED.get(), RenderType.m_110463_());
+	}
+
+}

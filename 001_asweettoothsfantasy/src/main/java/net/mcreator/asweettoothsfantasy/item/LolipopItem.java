@@ -1,0 +1,13 @@
+package net.mcreator.asweettoothsfantasy.item;
+
+import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class LolipopItem extends Item {
+
+	public LolipopItem() {
+		super(new Item.Properties().m_41491_(SweettoothFantasyModTabs.TAB_A_SWEET_TOOTHS_FANTASY).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+
+}

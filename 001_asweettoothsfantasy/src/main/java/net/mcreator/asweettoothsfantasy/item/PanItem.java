@@ -1,0 +1,12 @@
+package net.mcreator.asweettoothsfantasy.item;
+
+import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModTabs;
+import net.minecraft.world.item.Item;
+
+public class PanItem extends Item {
+
+	public PanItem() {
+		super(new Item.Properties().m_41491_(SweettoothFantasyModTabs.TAB_A_SWEET_TOOTHS_FANTASY));
+	}
+
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

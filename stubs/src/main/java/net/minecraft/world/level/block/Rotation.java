@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

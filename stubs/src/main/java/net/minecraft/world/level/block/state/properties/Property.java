@@ -1,0 +1,19 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
