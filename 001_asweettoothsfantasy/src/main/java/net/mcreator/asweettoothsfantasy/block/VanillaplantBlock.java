@@ -3,16 +3,8 @@ package net.mcreator.asweettoothsfantasy.block;
 import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
-public class VanillaplantBlock extends BushBlock {
-
-	public VanillaplantBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
-	}
+public class VanillaplantBlock extends CherrysaplingBlock {
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(SweettoothFantasyModBlocks.VANILLAPLANT.get(), RenderType.m_110463_());
