@@ -15,8 +15,10 @@ import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModBlocks;
 import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModItems;
 import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModTabs;
 import net.mcreator.asweettoothsfantasy.world.features.CherrytreeFeature;
+import net.mcreator.asweettoothsfantasy.world.features.plants.VanillaplantFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -24,10 +26,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
@@ -103,5 +109,12 @@ class SweettoothFantasyModTest {
 			assertTrue(desert.getGeneration().getFeatures(stage).isEmpty());
 		Set<Block> placed = Launcher.place(CherrytreeFeature.placedFeature()).blocks.values().stream().map(BlockState::m_60734_).collect(Collectors.toSet());
 		assertEquals(Set.of(SweettoothFantasyModBlocks.CHERRY_LOG.get(), SweettoothFantasyModBlocks.CHERRYLEAVES.get()), placed);
+		assertEquals(List.of(SweettoothFantasyModBlocks.VANILLAPLANT.get().m_49966_()), List.copyOf(Launcher.place(VanillaplantFeature.placedFeature()).blocks.values()));
+		WorldGenLevel level = new WorldGenLevel();
+		for (Feature<NoneFeatureConfiguration> feature : List.of(VanillaplantFeature.FEATURE, CherrytreeFeature.FEATURE)) {
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 63, 0))));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 70, 0))));
+		}
+		assertTrue(level.blocks.isEmpty());
 	}
 }

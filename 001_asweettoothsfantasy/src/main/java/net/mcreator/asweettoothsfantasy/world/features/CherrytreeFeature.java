@@ -49,6 +49,8 @@ public class CherrytreeFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
+		if (!world.m_46859_(origin) || !m_159759_(world.m_8055_(origin.m_7495_())))
+			return false;
 		for (int y = height - 2; y <= height; y++) {
 			int r = y == height ? radius - 1 : radius;
 			for (int x = -r; x <= r; x++) {

@@ -42,6 +42,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
+	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		return state;
 	}

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76314_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76300_ = new Material();

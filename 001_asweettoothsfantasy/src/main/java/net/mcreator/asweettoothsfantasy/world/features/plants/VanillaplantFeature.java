@@ -3,10 +3,13 @@ package net.mcreator.asweettoothsfantasy.world.features.plants;
 import java.util.Set;
 
 import net.mcreator.asweettoothsfantasy.init.SweettoothFantasyModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -39,7 +42,10 @@ public class VanillaplantFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return context.m_159774_().m_7731_(context.m_159777_(), plant.get().m_49966_(), 2);
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		BlockState state = plant.get().m_49966_();
+		return world.m_46859_(pos) && state.m_60710_(world, pos) && world.m_7731_(pos, state, 2);
 	}
 
 }
